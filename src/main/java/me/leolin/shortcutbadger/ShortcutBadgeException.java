@@ -1,0 +1,4 @@
+package me.leolin.shortcutbadger;
+
+public class ShortcutBadgeException extends Exception {
+}

@@ -33,8 +33,7 @@ public class VivoBbkHomeBadger implements Badger {
                 // A null client means nothing answers this authority, so the badge is skipped and
                 // only logged.
                 if (localContentProviderC!=null){
-                    Bundle localResult = localContentProviderC.call("change_badge", null, localBundle);
-                    int result = localResult.getInt("result");
+                    localContentProviderC.call("change_badge", null, localBundle);
 
                 }else{
                     Log.d(LOG_TAG, "no supperted!");
